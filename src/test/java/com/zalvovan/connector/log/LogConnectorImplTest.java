@@ -12,6 +12,8 @@ import java.io.File;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -26,8 +28,20 @@ public class LogConnectorImplTest {
 
 	private static SendLogRequest request(String gameCode) throws Exception {
 		SendLogRequest.Builder builder = SendLogRequest.newBuilder();
-		JsonFormat.parser().merge("{\"iLogFormat\": {\"iGameCode\": \"" + gameCode + "\", \"iLogId\": 7, \"iLogDes\": [{\"i_LogId\": 1}]}}", builder);
+		JsonFormat.parser().merge("{\"iLogFormat\": {\"iGameCode\": \"" + gameCode + "\", \"iLogId\": 7, \"iLogDes\": [{\"i_LogId\": 1, \"i_LogDes\": {\"item\": \"sword\", \"tags\": [\"a\", 2]}}]}}", builder);
 		return builder.build();
+	}
+
+	/** A file of an earlier minute, as the writers leave it, in a folder a first connector made. */
+	private File storedFile(SendLogRequest... requests) throws Exception {
+		connector(deadPort()).shutdown();
+		StringBuilder lines = new StringBuilder();
+		for (SendLogRequest request : requests) {
+			lines.append(JsonFormat.printer().print(request).replace("\n", "")).append("\r\n");
+		}
+		File file = new File(storeFolder(), "failed_log__2000-01-01_00-00_pool-9-thread-1");
+		Files.write(file.toPath(), lines.toString().getBytes(StandardCharsets.UTF_8));
+		return file;
 	}
 
 	private static int deadPort() throws Exception {
@@ -108,6 +122,68 @@ public class LogConnectorImplTest {
 			assertEquals(1, calls.get());
 		} finally {
 			connector.shutdown();
+		}
+	}
+
+	@Test
+	public void storedRequestsAreResentUnchangedAndTheFileDeleted() throws Exception {
+		File stored = storedFile(request("first"), request("second"));
+		try (RecordingLogServer server = new RecordingLogServer("rejected")) {
+			LogConnectorImpl connector = connector(server.getPort());
+			try {
+				assertEquals(request("first"), server.received.poll(10, TimeUnit.SECONDS));
+				assertEquals(request("second"), server.received.poll(10, TimeUnit.SECONDS));
+				waitFor(() -> !stored.exists());
+			} finally {
+				connector.shutdown();
+			}
+		}
+	}
+
+	@Test
+	public void storedFileWaitsWhileTheServerIsDown() throws Exception {
+		File stored = storedFile(request("first"), request("second"));
+		LogConnectorImpl connector = connector(deadPort());
+		try {
+			// The failed probe is stored again in a file of this minute.
+			waitFor(() -> failedFiles().length == 2);
+			assertTrue(stored.exists());
+		} finally {
+			connector.shutdown();
+		}
+	}
+
+	@Test
+	public void failedResendIsKeptForTheNextRound() throws Exception {
+		File stored = storedFile(request("first"), request("rejected"));
+		try (RecordingLogServer server = new RecordingLogServer("rejected")) {
+			LogConnectorImpl connector = connector(server.getPort());
+			try {
+				waitFor(() -> !stored.exists() && failedFiles().length == 1 && failedFiles()[0].length() > 0);
+				SendLogRequest.Builder kept = SendLogRequest.newBuilder();
+				JsonFormat.parser().merge(new String(Files.readAllBytes(failedFiles()[0].toPath()), StandardCharsets.UTF_8), kept);
+				assertEquals(request("rejected"), kept.build());
+				assertEquals(Arrays.asList(request("first")), Arrays.asList(server.received.toArray()));
+			} finally {
+				connector.shutdown();
+			}
+		}
+	}
+
+	@Test
+	public void shutdownEndsTheHandlerThreads() throws Exception {
+		Set<Thread> before = Thread.getAllStackTraces().keySet();
+		LogConnectorImpl connector = connector(deadPort());
+		assertFalse(connector.sendLog(request("game")));
+		waitFor(() -> failedFiles().length == 1);
+		// The four writers and the reader run in the executors' default "pool-" threads.
+		Set<Thread> handlerThreads = new java.util.HashSet<>(Thread.getAllStackTraces().keySet());
+		handlerThreads.removeIf(thread -> before.contains(thread) || !thread.getName().startsWith("pool-"));
+		assertEquals(5, handlerThreads.size());
+		connector.shutdown();
+		for (Thread thread : handlerThreads) {
+			thread.join(5000);
+			assertFalse(thread.getName(), thread.isAlive());
 		}
 	}
 }

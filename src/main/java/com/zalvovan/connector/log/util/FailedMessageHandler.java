@@ -2,7 +2,6 @@ package com.zalvovan.connector.log.util;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.googlecode.protobuf.format.JsonFormat;
 import com.zalvovan.connector.log.LogConnectorImpl;
 import com.zalvovan.rpc.protocol.SendLogRequest;
 
@@ -48,7 +47,7 @@ public class FailedMessageHandler {
 	private BlockingQueue<String> queue = new LinkedBlockingQueue<>();
 	private ExecutorService writer = Executors.newFixedThreadPool(WRITER_POOL_SIZE);
 	private ScheduledExecutorService reader = Executors.newSingleThreadScheduledExecutor();
-	@SuppressWarnings("deprecation") private static final JsonFormat JSONPRINTER = new JsonFormat();
+	private static final com.google.protobuf.util.JsonFormat.Printer JSONPRINTER = com.google.protobuf.util.JsonFormat.printer();
 	private static final com.google.protobuf.util.JsonFormat.Parser JSONPARSER = com.google.protobuf.util.JsonFormat.parser();
 	private AtomicBoolean storableFlag;
 	private FileLock lock;
@@ -98,12 +97,14 @@ public class FailedMessageHandler {
 	}
 
 	/**
-	 * Messages are queued as JSON lines. A null message is dropped without notice.
+	 * Messages are queued as JSON lines, printed by the same JsonFormat that the reader parses
+	 * with. Its newlines fall only between tokens, so removing them keeps the message intact. A
+	 * null message is dropped without notice.
 	 */
 	public void writeFailedMessage(Message message) {
 		try {
-			queue.put(JSONPRINTER.printToString(message));
-		} catch (InterruptedException e) {
+			queue.put(JSONPRINTER.print(message).replace("\n", ""));
+		} catch (InterruptedException | InvalidProtocolBufferException e) {
 			e.printStackTrace();
 		} catch (NullPointerException e) {
 		}
@@ -117,10 +118,10 @@ public class FailedMessageHandler {
 	}
 
 	/**
-	 * shutdown() does not interrupt running tasks. Writers leave their loop only when interrupted.
+	 * Writers leave their loop only when interrupted, so they are stopped with shutdownNow().
 	 */
 	public void stop() {
-		writer.shutdown();
+		writer.shutdownNow();
 		reader.shutdown();
 
 		try {
