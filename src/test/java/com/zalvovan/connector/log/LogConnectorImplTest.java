@@ -17,6 +17,8 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import org.junit.Assume;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -25,6 +27,14 @@ public class LogConnectorImplTest {
 
 	@Rule
 	public TemporaryFolder root = new TemporaryFolder();
+
+	/** The failed-message folder handed to the connectors. */
+	private File base;
+
+	@Before
+	public void useTheTemporaryFolder() {
+		base = root.getRoot();
+	}
 
 	private static SendLogRequest request(String gameCode) throws Exception {
 		SendLogRequest.Builder builder = SendLogRequest.newBuilder();
@@ -52,7 +62,7 @@ public class LogConnectorImplTest {
 
 	/** The handler keeps its files in one subfolder of the given folder. */
 	private File storeFolder() {
-		File[] folders = root.getRoot().listFiles(File::isDirectory);
+		File[] folders = base.listFiles(File::isDirectory);
 		assertEquals(1, folders.length);
 		return folders[0];
 	}
@@ -75,7 +85,7 @@ public class LogConnectorImplTest {
 	}
 
 	private LogConnectorImpl connector(int port, ConnectorListener listener, int upperRate) {
-		return new LogConnectorImpl("127.0.0.1", port, listener, upperRate, root.getRoot().getPath());
+		return new LogConnectorImpl("127.0.0.1", port, listener, upperRate, base.getPath());
 	}
 
 	@Test
@@ -141,6 +151,40 @@ public class LogConnectorImplTest {
 	}
 
 	@Test
+	public void storedRequestsAreResentFromAFolderWithRegexCharactersInItsName() throws Exception {
+		base = root.newFolder("failed+logs");
+		File stored = storedFile(request("first"));
+		try (RecordingLogServer server = new RecordingLogServer("rejected")) {
+			LogConnectorImpl connector = connector(server.getPort());
+			try {
+				assertEquals(request("first"), server.received.poll(10, TimeUnit.SECONDS));
+				waitFor(() -> !stored.exists());
+			} finally {
+				connector.shutdown();
+			}
+		}
+	}
+
+	@Test
+	public void emptyFilesAndUnparsableLinesDoNotStopTheResend() throws Exception {
+		File stored = storedFile(request("first"), request("second"));
+		java.util.List<String> lines = Files.readAllLines(stored.toPath(), StandardCharsets.UTF_8);
+		Files.write(stored.toPath(), Arrays.asList(lines.get(0), "{\"iLogFormat\": {", lines.get(1)), StandardCharsets.UTF_8);
+		File empty = new File(storeFolder(), "failed_log__2000-01-01_00-00_pool-9-thread-2");
+		assertTrue(empty.createNewFile());
+		try (RecordingLogServer server = new RecordingLogServer("rejected")) {
+			LogConnectorImpl connector = connector(server.getPort());
+			try {
+				assertEquals(request("first"), server.received.poll(10, TimeUnit.SECONDS));
+				assertEquals(request("second"), server.received.poll(10, TimeUnit.SECONDS));
+				waitFor(() -> !stored.exists() && !empty.exists());
+			} finally {
+				connector.shutdown();
+			}
+		}
+	}
+
+	@Test
 	public void storedFileWaitsWhileTheServerIsDown() throws Exception {
 		File stored = storedFile(request("first"), request("second"));
 		LogConnectorImpl connector = connector(deadPort());
@@ -184,6 +228,18 @@ public class LogConnectorImplTest {
 		for (Thread thread : handlerThreads) {
 			thread.join(5000);
 			assertFalse(thread.getName(), thread.isAlive());
+		}
+		// The writer's file is closed too: no descriptor of this process points at it.
+		Assume.assumeTrue(new File("/proc/self/fd").isDirectory());
+		java.nio.file.Path failed = failedFiles()[0].toPath().toRealPath();
+		try (java.util.stream.Stream<java.nio.file.Path> descriptors = Files.list(new File("/proc/self/fd").toPath())) {
+			assertFalse(descriptors.anyMatch(descriptor -> {
+				try {
+					return Files.readSymbolicLink(descriptor).equals(failed);
+				} catch (java.io.IOException e) {
+					return false;
+				}
+			}));
 		}
 	}
 }

@@ -182,12 +182,19 @@ public class FailedMessageHandler {
 				try {
 					List<String> result = FileUtils.readLines(currentFile);
 					// 첫번째 데이터를 검색해서 재전송 성공 여부 판단한다.
-					if (!checkStartable(result.remove(0))) {
+					// An empty file has nothing to send and is deleted.
+					if (!result.isEmpty() && !checkStartable(result.remove(0))) {
 						return false;
 					}
 					for (String failedMessage : result) {
 						SendLogRequest.Builder builder = SendLogRequest.newBuilder();
-						JSONPARSER.merge(failedMessage, builder);
+						try {
+							JSONPARSER.merge(failedMessage, builder);
+						} catch (InvalidProtocolBufferException e) {
+							// A line that cannot be parsed is skipped, so the lines after it are still sent.
+							e.printStackTrace();
+							continue;
+						}
 						conn.retrySendLog(builder.build());
 						try {
 							// At 200 ms per line, 300 lines take about a minute.
@@ -197,7 +204,7 @@ public class FailedMessageHandler {
 						}
 					}
 					// The file is deleted once every remaining line has been handed to
-					// retrySendLog; those results are not checked.
+					// retrySendLog or skipped; those results are not checked.
 					currentFile.delete();
 				} catch (IOException e) {
 					e.printStackTrace();
@@ -211,7 +218,9 @@ public class FailedMessageHandler {
 				try {
 					JSONPARSER.merge(failedMessage, builder);
 				} catch (InvalidProtocolBufferException e1) {
+					// An unparsable first line is skipped like the others, and no probe is sent.
 					e1.printStackTrace();
+					return true;
 				}
 				return conn.sendLog(builder.build());
 			}
@@ -262,8 +271,10 @@ public class FailedMessageHandler {
 						fw.write(message + "\r\n");
 						fw.flush();
 					} catch (InterruptedException e) {
+						closeFileWriter(fw);
 						break;
 					} catch (IOException e) {
+						e.printStackTrace();
 					}
 				}
 			}
@@ -310,7 +321,8 @@ public class FailedMessageHandler {
 
 	}
 
-	private String getFilePath() {
+	// The formatter is not thread-safe, and the writers and the reader all call this.
+	private synchronized String getFilePath() {
 		return new StringBuffer().append(failedMessagePath).append(FILE_NAME).append("_").append(formatter.format(new Date())).toString();
 	}
 
@@ -323,7 +335,7 @@ public class FailedMessageHandler {
 			return null;
 		}
 		// Returns the part of the path after the base folder.
-		return filePath.split(failedMessagePath)[1];
+		return filePath.split(java.util.regex.Pattern.quote(failedMessagePath))[1];
 	}
 
 }
