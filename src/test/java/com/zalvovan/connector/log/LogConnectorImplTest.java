@@ -9,13 +9,19 @@ import com.zalvovan.rpc.protocol.RecordingLogServer;
 import com.zalvovan.rpc.protocol.SendLogRequest;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 import org.junit.Assume;
 import org.junit.Before;
@@ -71,7 +77,7 @@ public class LogConnectorImplTest {
 		return storeFolder().listFiles((dir, name) -> name.startsWith("failed_log_"));
 	}
 
-	private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+	private static void waitFor(BooleanSupplier condition) throws InterruptedException {
 		for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
 			Thread.sleep(100);
 		}
@@ -109,7 +115,7 @@ public class LogConnectorImplTest {
 			waitFor(() -> failedFiles().length == 1 && failedFiles()[0].length() > 0);
 			File file = failedFiles()[0];
 			assertTrue(file.getName(), file.getName().matches("failed_log__\\d{4}-\\d\\d-\\d\\d_\\d\\d-\\d\\d_.+"));
-			java.util.List<String> lines = Files.readAllLines(file.toPath(), StandardCharsets.UTF_8);
+			List<String> lines = Files.readAllLines(file.toPath(), StandardCharsets.UTF_8);
 			assertEquals(1, lines.size());
 			SendLogRequest.Builder stored = SendLogRequest.newBuilder();
 			JsonFormat.parser().merge(lines.get(0), stored);
@@ -168,7 +174,7 @@ public class LogConnectorImplTest {
 	@Test
 	public void emptyFilesAndUnparsableLinesDoNotStopTheResend() throws Exception {
 		File stored = storedFile(request("first"), request("second"));
-		java.util.List<String> lines = Files.readAllLines(stored.toPath(), StandardCharsets.UTF_8);
+		List<String> lines = Files.readAllLines(stored.toPath(), StandardCharsets.UTF_8);
 		Files.write(stored.toPath(), Arrays.asList(lines.get(0), "{\"iLogFormat\": {", lines.get(1)), StandardCharsets.UTF_8);
 		File empty = new File(storeFolder(), "failed_log__2000-01-01_00-00_pool-9-thread-2");
 		assertTrue(empty.createNewFile());
@@ -221,7 +227,7 @@ public class LogConnectorImplTest {
 		assertFalse(connector.sendLog(request("game")));
 		waitFor(() -> failedFiles().length == 1);
 		// The four writers and the reader run in the executors' default "pool-" threads.
-		Set<Thread> handlerThreads = new java.util.HashSet<>(Thread.getAllStackTraces().keySet());
+		Set<Thread> handlerThreads = new HashSet<>(Thread.getAllStackTraces().keySet());
 		handlerThreads.removeIf(thread -> before.contains(thread) || !thread.getName().startsWith("pool-"));
 		assertEquals(5, handlerThreads.size());
 		connector.shutdown();
@@ -231,12 +237,12 @@ public class LogConnectorImplTest {
 		}
 		// The writer's file is closed too: no descriptor of this process points at it.
 		Assume.assumeTrue(new File("/proc/self/fd").isDirectory());
-		java.nio.file.Path failed = failedFiles()[0].toPath().toRealPath();
-		try (java.util.stream.Stream<java.nio.file.Path> descriptors = Files.list(new File("/proc/self/fd").toPath())) {
+		Path failed = failedFiles()[0].toPath().toRealPath();
+		try (Stream<Path> descriptors = Files.list(new File("/proc/self/fd").toPath())) {
 			assertFalse(descriptors.anyMatch(descriptor -> {
 				try {
 					return Files.readSymbolicLink(descriptor).equals(failed);
-				} catch (java.io.IOException e) {
+				} catch (IOException e) {
 					return false;
 				}
 			}));

@@ -2,6 +2,7 @@ package com.zalvovan.connector.log.util;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
+import com.google.protobuf.util.JsonFormat;
 import com.zalvovan.connector.log.LogConnectorImpl;
 import com.zalvovan.rpc.protocol.SendLogRequest;
 
@@ -23,6 +24,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.regex.Pattern;
 
 import org.apache.commons.io.FileUtils;
 
@@ -47,8 +49,8 @@ public class FailedMessageHandler {
 	private BlockingQueue<String> queue = new LinkedBlockingQueue<>();
 	private ExecutorService writer = Executors.newFixedThreadPool(WRITER_POOL_SIZE);
 	private ScheduledExecutorService reader = Executors.newSingleThreadScheduledExecutor();
-	private static final com.google.protobuf.util.JsonFormat.Printer JSONPRINTER = com.google.protobuf.util.JsonFormat.printer();
-	private static final com.google.protobuf.util.JsonFormat.Parser JSONPARSER = com.google.protobuf.util.JsonFormat.parser();
+	private static final JsonFormat.Printer JSONPRINTER = JsonFormat.printer();
+	private static final JsonFormat.Parser JSONPARSER = JsonFormat.parser();
 	private AtomicBoolean storableFlag;
 	private FileLock lock;
 	private FileChannel channel;
@@ -335,7 +337,7 @@ public class FailedMessageHandler {
 			return null;
 		}
 		// Returns the part of the path after the base folder.
-		return filePath.split(java.util.regex.Pattern.quote(failedMessagePath))[1];
+		return filePath.split(Pattern.quote(failedMessagePath))[1];
 	}
 
 }
