@@ -156,7 +156,7 @@ public class FailedMessageHandler {
 				for (String fileName : fileNameList) {
 					// Stops at the first file whose probe fails. That file and the rest wait for
 					// the next run.
-					if (!retrySendingFailedMassage(fileName)) {
+					if (!retrySendingFailedMessage(fileName)) {
 						return;
 					}
 				}
@@ -179,7 +179,7 @@ public class FailedMessageHandler {
 				}
 			}
 
-			private boolean retrySendingFailedMassage(String retryFile) {
+			private boolean retrySendingFailedMessage(String retryFile) {
 				File currentFile = new File(retryFile);
 				try {
 					List<String> result = FileUtils.readLines(currentFile);
