@@ -1,5 +1,6 @@
 package com.zalvovan.connector.log;
 
+import static com.zalvovan.rpc.protocol.ProtocolTest.request;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -40,12 +41,6 @@ public class LogConnectorImplTest {
 	@Before
 	public void useTheTemporaryFolder() {
 		base = root.getRoot();
-	}
-
-	private static SendLogRequest request(String gameCode) throws Exception {
-		SendLogRequest.Builder builder = SendLogRequest.newBuilder();
-		JsonFormat.parser().merge("{\"iLogFormat\": {\"iGameCode\": \"" + gameCode + "\", \"iLogId\": 7, \"iLogDes\": [{\"i_LogId\": 1, \"i_LogDes\": {\"item\": \"sword\", \"tags\": [\"a\", 2]}}]}}", builder);
-		return builder.build();
 	}
 
 	/** A file of an earlier minute, as the writers leave it, in a folder a first connector made. */

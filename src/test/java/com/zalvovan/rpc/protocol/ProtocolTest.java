@@ -25,7 +25,7 @@ import org.junit.Test;
 
 public class ProtocolTest {
 
-    static SendLogRequest request(String gameCode) {
+    public static SendLogRequest request(String gameCode) {
         Struct.Builder details = Struct.newBuilder();
         details.getMutableFields().put("item", Value.newBuilder().setStringValue("sword").build());
         details.getMutableFields().put("count", Value.newBuilder().setNumberValue(3).build());
