@@ -1,6 +1,6 @@
 // Stand-in for the log collection server, which can't be had here. It serves the project's own
-// LogServiceGrpc.bindService(...) on loopback, prints each SendLog request it receives as one JSON
-// line on standard output and answers with a SendLogReply.
+// LogServiceGrpc.AbstractLogService on loopback, prints each SendLog request it receives as one
+// JSON line on standard output and answers with a SendLogReply.
 //
 // Run after `mvn package`: java -cp "target/classes:$(cat target/classpath.txt)" stubs/StandInLogServer.java PORT
 
@@ -23,7 +23,7 @@ public class StandInLogServer {
 	public static void main(String[] args) throws Exception {
 		int port = Integer.parseInt(args[0]);
 		Server server = NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), port))
-				.addService(LogServiceGrpc.bindService(new LogServiceGrpc.AbstractLogService() {
+				.addService(new LogServiceGrpc.AbstractLogService() {
 					@Override
 					public void sendLog(SendLogRequest request, StreamObserver<SendLogReply> responseObserver) {
 						try {
@@ -35,7 +35,7 @@ public class StandInLogServer {
 						responseObserver.onNext(SendLogReply.getDefaultInstance());
 						responseObserver.onCompleted();
 					}
-				})).build().start();
+				}).build().start();
 		System.out.println("stand-in log server listening on 127.0.0.1:" + server.getPort());
 		server.awaitTermination();
 	}
